@@ -39,6 +39,8 @@ public class TimeTable_Fri_Fragment extends Fragment {
         // RecyclerView lays out no rows until a layout manager is set; this one stacks them
         // vertically.
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        fridayAdapter = new FridayAdapter();
+        recyclerView.setAdapter(fridayAdapter);
         return v;
     }  // End of onCreateView method
 

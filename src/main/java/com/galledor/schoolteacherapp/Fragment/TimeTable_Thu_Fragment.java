@@ -38,6 +38,8 @@ public class TimeTable_Thu_Fragment extends Fragment {
 
         // Without a layout manager RecyclerView shows nothing; this gives a vertical list.
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        thursdayAdapter = new ThursdayAdapter();
+        recyclerView.setAdapter(thursdayAdapter);
         return v;
     }   // End of onCreateView method
 

@@ -37,6 +37,8 @@ public class TimeTable_Tue_Fragment extends Fragment {
         // Must follow the lookup above, since recyclerView is null until then; the no-data lookup
         // after it does not depend on this.
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        tuesdayAdapter = new TuesdayAdapter();
+        recyclerView.setAdapter(tuesdayAdapter);
         invisibletext = v.findViewById(R.id.tuenodatafoundtxt);
 
         return v;

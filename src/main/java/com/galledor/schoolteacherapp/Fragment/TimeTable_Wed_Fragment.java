@@ -38,6 +38,8 @@ public class TimeTable_Wed_Fragment extends Fragment {
 
         // No rows are laid out until a layout manager is set.
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
+        wednesdayAdapter = new wednesdayAdapter();
+        recyclerView.setAdapter(wednesdayAdapter);
         return v;
     }   // End of onCreateView method
 

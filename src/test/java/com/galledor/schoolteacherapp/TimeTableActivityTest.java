@@ -1,0 +1,77 @@
+package com.galledor.schoolteacherapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class TimeTableActivityTest {
+
+    /** Starts the activity that the manifest names as the launcher, as the home screen would. */
+    static Activity launch() throws ClassNotFoundException {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("com.galledor.schoolteacherapp");
+        assertNotNull("no launcher activity", intent);
+        Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName())
+                .asSubclass(Activity.class);
+        return Robolectric.buildActivity(launcher, intent).setup().get();
+    }
+
+    /** Selects the tab at index and returns the rows that its page lists. */
+    static RecyclerView showDay(Activity activity, int index) {
+        TabLayout tabs = activity.findViewById(R.id.timetabletablayout);
+        tabs.getTabAt(index).select();
+        ShadowLooper.idleMainLooper();
+        ViewPager2 pager = activity.findViewById(R.id.timetableviewpager);
+        RecyclerView page = (RecyclerView) ((RecyclerView) pager.getChildAt(0))
+                .getLayoutManager().findViewByPosition(index)
+                .findViewById(new int[] {R.id.tuerecyclerview, R.id.wedrecyclerview,
+                        R.id.thurecyclerview, R.id.frirecyclerview}[index]);
+        assertEquals(index, pager.getCurrentItem());
+        return page;
+    }
+
+    @Test
+    public void launcherShowsTheDaysAndEachDaysRows() throws Exception {
+        Activity activity = launch();
+        TabLayout tabs = activity.findViewById(R.id.timetabletablayout);
+        String[] days = {"Tue", "Wed", "Thu", "Fri"};
+        assertEquals(days.length, tabs.getTabCount());
+        for (int i = 0; i < days.length; i++) {
+            assertEquals(days[i], tabs.getTabAt(i).getText());
+        }
+
+        RecyclerView thursday = showDay(activity, 2);
+        assertEquals(2, thursday.getChildCount());
+        for (int i = 0; i < 2; i++) {
+            assertNotNull(thursday.getChildAt(i).findViewById(R.id.thutimetablesubject1));
+        }
+        RecyclerView friday = showDay(activity, 3);
+        assertEquals(1, friday.getChildCount());
+        assertNotNull(friday.getChildAt(0).findViewById(R.id.fritimetablesubject1));
+    }
+
+    @Test
+    public void backFinishesTheTimetable() throws Exception {
+        Activity activity = launch();
+        View back = activity.findViewById(R.id.timetableback);
+        assertTrue(back.performClick());
+        assertTrue(activity.isFinishing());
+    }
+}
