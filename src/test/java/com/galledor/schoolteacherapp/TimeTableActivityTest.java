@@ -39,11 +39,11 @@ public class TimeTableActivityTest {
         tabs.getTabAt(index).select();
         ShadowLooper.idleMainLooper();
         ViewPager2 pager = activity.findViewById(R.id.timetableviewpager);
+        assertEquals(index, pager.getCurrentItem());
         RecyclerView page = (RecyclerView) ((RecyclerView) pager.getChildAt(0))
                 .getLayoutManager().findViewByPosition(index)
                 .findViewById(new int[] {R.id.tuerecyclerview, R.id.wedrecyclerview,
                         R.id.thurecyclerview, R.id.frirecyclerview}[index]);
-        assertEquals(index, pager.getCurrentItem());
         return page;
     }
 
