@@ -29,7 +29,7 @@ public class HelperViewsTest {
 
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
 
-    private static Bitmap snapshot(View view) {
+    static Bitmap snapshot(View view) {
         Bitmap bitmap = Bitmap.createBitmap(view.getWidth(), view.getHeight(),
                 Bitmap.Config.ARGB_8888);
         view.draw(new Canvas(bitmap));

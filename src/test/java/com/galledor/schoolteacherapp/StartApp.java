@@ -2,8 +2,6 @@ package com.galledor.schoolteacherapp;
 
 import android.app.Activity;
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -51,10 +49,7 @@ public class StartApp {
         }
         System.out.println(shown);
 
-        View screen = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(),
-                Bitmap.Config.ARGB_8888);
-        screen.draw(new Canvas(bitmap));
+        Bitmap bitmap = HelperViewsTest.snapshot(activity.getWindow().getDecorView());
         try (FileOutputStream png = new FileOutputStream("target/timetable.png")) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, png);
         }
