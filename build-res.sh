@@ -43,8 +43,8 @@ find "$T/aar-x" -path '*/res/values/values.xml' -exec \
     d=${f#src/main/res/}; echo "${d%%[-/]*} $(basename "${f%%.*}")"
   done
   grep -ohE '@\+id/[A-Za-z0-9_]+' src/main/res/layout/*.xml | sed 's|@+id/|id |'
-  grep -ohE '<(string|color|style|dimen|bool|integer|string-array|array) name="[^"]+"' \
-    src/main/res/values/*.xml | sed -E 's/<(string-)?([a-z]+) name="([^"]+)"/\2 \3/'
+  grep -ohE '<(string|style) name="[^"]+"' src/main/res/values/*.xml \
+    | sed -E 's/<([a-z]+) name="([^"]+)"/\1 \2/'
 } | sort -u > "$T/pins.txt"
 awk 'FNR == NR { key = $1 " " $2; gsub(/\./, "_", key); name[key] = $2; next }
      /static final class/ { type = $5 }
