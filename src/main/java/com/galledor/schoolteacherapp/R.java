@@ -1130,6 +1130,9 @@ public final class R {
         public static int submit = 2131951997;
         public static int test = 2131952003;
         public static int time_table = 2131952004;
+        public static int timetable_class = 2131952014;
+        public static int timetable_period = 2131952012;
+        public static int timetable_subject = 2131952013;
         public static int title_activity_settings = 2131952005;
         public static int to_date = 2131952006;
         public static int vp8_simulcast = 2131952010;

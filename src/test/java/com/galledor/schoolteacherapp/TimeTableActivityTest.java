@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -60,11 +61,20 @@ public class TimeTableActivityTest {
         RecyclerView thursday = showDay(activity, 2);
         assertEquals(2, thursday.getChildCount());
         for (int i = 0; i < 2; i++) {
-            assertNotNull(thursday.getChildAt(i).findViewById(R.id.thutimetablesubject1));
+            assertRowShows(thursday.getChildAt(i),
+                    R.id.thutimetableperiod1, R.id.thutimetablesubject1, R.id.thutimetableclass1);
         }
         RecyclerView friday = showDay(activity, 3);
         assertEquals(1, friday.getChildCount());
-        assertNotNull(friday.getChildAt(0).findViewById(R.id.fritimetablesubject1));
+        assertRowShows(friday.getChildAt(0),
+                R.id.fritimetableperiod1, R.id.fritimetablesubject1, R.id.fritimetableclass1);
+    }
+
+    /** A row's period, subject and class views show their placeholder words. */
+    private static void assertRowShows(View row, int period, int subject, int klass) {
+        assertEquals("Period", ((TextView) row.findViewById(period)).getText().toString());
+        assertEquals("Subject", ((TextView) row.findViewById(subject)).getText().toString());
+        assertEquals("Class", ((TextView) row.findViewById(klass)).getText().toString());
     }
 
     @Test
