@@ -58,16 +58,19 @@ public class TimeTableActivityTest {
             assertEquals(days[i], tabs.getTabAt(i).getText());
         }
 
-        RecyclerView thursday = showDay(activity, 2);
-        assertEquals(2, thursday.getChildCount());
-        for (int i = 0; i < 2; i++) {
-            assertRowShows(thursday.getChildAt(i),
-                    R.id.thutimetableperiod1, R.id.thutimetablesubject1, R.id.thutimetableclass1);
+        int[] rows = {1, 2, 2, 1};
+        int[][] views = {
+                {R.id.tuetimetableperiod1, R.id.tuetimetablesubject1, R.id.tuetimetableclass1},
+                {R.id.wedtimetableperiod1, R.id.wedtimetablesubject1, R.id.wedtimetableclass1},
+                {R.id.thutimetableperiod1, R.id.thutimetablesubject1, R.id.thutimetableclass1},
+                {R.id.fritimetableperiod1, R.id.fritimetablesubject1, R.id.fritimetableclass1}};
+        for (int day = 0; day < days.length; day++) {
+            RecyclerView page = showDay(activity, day);
+            assertEquals(days[day], rows[day], page.getChildCount());
+            for (int i = 0; i < rows[day]; i++) {
+                assertRowShows(page.getChildAt(i), views[day][0], views[day][1], views[day][2]);
+            }
         }
-        RecyclerView friday = showDay(activity, 3);
-        assertEquals(1, friday.getChildCount());
-        assertRowShows(friday.getChildAt(0),
-                R.id.fritimetableperiod1, R.id.fritimetablesubject1, R.id.fritimetableclass1);
     }
 
     /** A row's period, subject and class views show their placeholder words. */
