@@ -41,11 +41,10 @@ public class TimeTableActivityTest {
         ShadowLooper.idleMainLooper();
         ViewPager2 pager = activity.findViewById(R.id.timetableviewpager);
         assertEquals(index, pager.getCurrentItem());
-        RecyclerView page = (RecyclerView) ((RecyclerView) pager.getChildAt(0))
+        return (RecyclerView) ((RecyclerView) pager.getChildAt(0))
                 .getLayoutManager().findViewByPosition(index)
                 .findViewById(new int[] {R.id.tuerecyclerview, R.id.wedrecyclerview,
                         R.id.thurecyclerview, R.id.frirecyclerview}[index]);
-        return page;
     }
 
     @Test
@@ -54,10 +53,6 @@ public class TimeTableActivityTest {
         TabLayout tabs = activity.findViewById(R.id.timetabletablayout);
         String[] days = {"Tue", "Wed", "Thu", "Fri"};
         assertEquals(days.length, tabs.getTabCount());
-        for (int i = 0; i < days.length; i++) {
-            assertEquals(days[i], tabs.getTabAt(i).getText());
-        }
-
         int[] rows = {1, 2, 2, 1};
         int[][] views = {
                 {R.id.tuetimetableperiod1, R.id.tuetimetablesubject1, R.id.tuetimetableclass1},
@@ -65,6 +60,7 @@ public class TimeTableActivityTest {
                 {R.id.thutimetableperiod1, R.id.thutimetablesubject1, R.id.thutimetableclass1},
                 {R.id.fritimetableperiod1, R.id.fritimetablesubject1, R.id.fritimetableclass1}};
         for (int day = 0; day < days.length; day++) {
+            assertEquals(days[day], tabs.getTabAt(day).getText());
             RecyclerView page = showDay(activity, day);
             assertEquals(days[day], rows[day], page.getChildCount());
             for (int i = 0; i < rows[day]; i++) {
