@@ -22,10 +22,10 @@ public class TimeTable_Wed_Fragment extends Fragment {
     TextView invisibletext;
     Intent intent;
     /**
-     * The field shares its type's name: Java reads wednesdayAdapter as the class in declarations
-     * and as this field in expressions.
+     * WednesdayAdapter is an inner class, so an instance holds this fragment and needs a fragment
+     * instance to be created.
      */
-    wednesdayAdapter wednesdayAdapter;
+    WednesdayAdapter wednesdayAdapter;
     Serializable bundledata;
 
     @Override
@@ -38,13 +38,13 @@ public class TimeTable_Wed_Fragment extends Fragment {
 
         // No rows are laid out until a layout manager is set.
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity()));
-        wednesdayAdapter = new wednesdayAdapter();
+        wednesdayAdapter = new WednesdayAdapter();
         recyclerView.setAdapter(wednesdayAdapter);
         return v;
     }   // End of onCreateView method
 
     //************  RecyclerView Adapter *****************************************
-    public class wednesdayAdapter extends RecyclerView.Adapter<wednesdayAdapter.WednesdayViewHolder> {
+    public class WednesdayAdapter extends RecyclerView.Adapter<WednesdayAdapter.WednesdayViewHolder> {
         // above WednesdayViewHolder extends ViewHolder so need to be viewholder
         @NonNull
         /*
